@@ -1,6 +1,7 @@
 package ml.denisd3d.repack.discord4j.discordjson.json.gateway;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -433,7 +434,8 @@ public final class ImmutableIdentify implements Identify {
         && properties.equals(another.properties)
         && compress().equals(another.compress())
         && largeThreshold == another.largeThreshold
-        && shard().equals(another.shard())
+        && shard_absent == another.shard_absent
+        && Arrays.equals(shard_value, another.shard_value)
         && presence().equals(another.presence())
         && guildSubscriptions().equals(another.guildSubscriptions())
         && intents().equals(another.intents());
@@ -450,7 +452,7 @@ public final class ImmutableIdentify implements Identify {
     h += (h << 5) + properties.hashCode();
     h += (h << 5) + compress().hashCode();
     h += (h << 5) + largeThreshold;
-    h += (h << 5) + shard().hashCode();
+    h += (h << 5) + Arrays.hashCode(shard_value);
     h += (h << 5) + presence().hashCode();
     h += (h << 5) + guildSubscriptions().hashCode();
     h += (h << 5) + intents().hashCode();
