@@ -261,9 +261,10 @@ public final class ImmutableApplicationCommandPermissionsData implements Applica
    */
   @Generated(from = "ApplicationCommandPermissionsData", generator = "Immutables")
   public static final class Builder {
-    private static final long INIT_BIT_TYPE = 0x1L;
-    private static final long INIT_BIT_PERMISSION = 0x2L;
-    private long initBits = 0x3L;
+    private static final long INIT_BIT_ID = 0x1L;
+    private static final long INIT_BIT_TYPE = 0x2L;
+    private static final long INIT_BIT_PERMISSION = 0x4L;
+    private long initBits = 0x7L;
 
     private Id id_id = null;
     private int type;
@@ -292,6 +293,7 @@ public final class ImmutableApplicationCommandPermissionsData implements Applica
      */
     public Builder id(String id) {
       this.id_id = Id.of(id);
+      initBits &= ~INIT_BIT_ID;
       return this;
     }
 
@@ -302,6 +304,7 @@ public final class ImmutableApplicationCommandPermissionsData implements Applica
      */
     public Builder id(long id) {
       this.id_id = Id.of(id);
+      initBits &= ~INIT_BIT_ID;
       return this;
     }
 
@@ -313,6 +316,7 @@ public final class ImmutableApplicationCommandPermissionsData implements Applica
     @JsonProperty("id")
     public Builder id(Id id) {
       this.id_id = id;
+      initBits &= ~INIT_BIT_ID;
       return this;
     }
 
@@ -354,6 +358,7 @@ public final class ImmutableApplicationCommandPermissionsData implements Applica
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ID) != 0) attributes.add("id");
       if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
       if ((initBits & INIT_BIT_PERMISSION) != 0) attributes.add("permission");
       return "Cannot build ApplicationCommandPermissionsData, some of required attributes are not set " + attributes;

@@ -823,10 +823,10 @@ public final class ImmutableWebhookData implements WebhookData {
    * Creates a builder for {@link ImmutableWebhookData ImmutableWebhookData}.
    * <pre>
    * ImmutableWebhookData.builder()
-   *    .id(Id) // {@link WebhookData#id() id}
+   *    .id(Id) // required {@link WebhookData#id() id}
    *    .type(int) // required {@link WebhookData#type() type}
    *    .guildId(Id) // optional {@link WebhookData#guildId() guildId}
-   *    .channelId(Id) // {@link WebhookData#channelId() channelId}
+   *    .channelId(Id) // required {@link WebhookData#channelId() channelId}
    *    .user(UserData) // optional {@link WebhookData#user() user}
    *    .name(String) // optional {@link WebhookData#name() name}
    *    .avatar(String) // optional {@link WebhookData#avatar() avatar}
@@ -849,8 +849,10 @@ public final class ImmutableWebhookData implements WebhookData {
    */
   @Generated(from = "WebhookData", generator = "Immutables")
   public static final class Builder {
-    private static final long INIT_BIT_TYPE = 0x1L;
-    private long initBits = 0x1L;
+    private static final long INIT_BIT_ID = 0x1L;
+    private static final long INIT_BIT_TYPE = 0x2L;
+    private static final long INIT_BIT_CHANNEL_ID = 0x4L;
+    private long initBits = 0x7L;
 
     private Id id_id = null;
     private Possible<Id> guildId_possible = Possible.absent();
@@ -899,6 +901,7 @@ public final class ImmutableWebhookData implements WebhookData {
      */
     public Builder id(String value) {
       this.id_id = Id.of(value);
+      initBits &= ~INIT_BIT_ID;
       return this;
     }
 
@@ -909,6 +912,7 @@ public final class ImmutableWebhookData implements WebhookData {
      */
     public Builder id(long value) {
       this.id_id = Id.of(value);
+      initBits &= ~INIT_BIT_ID;
       return this;
     }
 
@@ -920,6 +924,7 @@ public final class ImmutableWebhookData implements WebhookData {
     @JsonProperty("id")
     public Builder id(Id value) {
       this.id_id = value;
+      initBits &= ~INIT_BIT_ID;
       return this;
     }
 
@@ -983,6 +988,7 @@ public final class ImmutableWebhookData implements WebhookData {
      */
     public Builder channelId(String value) {
       this.channelId_id = Id.of(value);
+      initBits &= ~INIT_BIT_CHANNEL_ID;
       return this;
     }
 
@@ -993,6 +999,7 @@ public final class ImmutableWebhookData implements WebhookData {
      */
     public Builder channelId(long value) {
       this.channelId_id = Id.of(value);
+      initBits &= ~INIT_BIT_CHANNEL_ID;
       return this;
     }
 
@@ -1004,6 +1011,7 @@ public final class ImmutableWebhookData implements WebhookData {
     @JsonProperty("channel_id")
     public Builder channelId(Id value) {
       this.channelId_id = value;
+      initBits &= ~INIT_BIT_CHANNEL_ID;
       return this;
     }
 
@@ -1146,7 +1154,9 @@ public final class ImmutableWebhookData implements WebhookData {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ID) != 0) attributes.add("id");
       if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
+      if ((initBits & INIT_BIT_CHANNEL_ID) != 0) attributes.add("channelId");
       return "Cannot build WebhookData, some of required attributes are not set " + attributes;
     }
 
