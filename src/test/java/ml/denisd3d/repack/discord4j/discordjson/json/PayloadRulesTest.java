@@ -19,6 +19,7 @@ import ml.denisd3d.repack.discord4j.discordjson.json.gateway.Identify;
 import ml.denisd3d.repack.discord4j.discordjson.json.gateway.IdentifyProperties;
 import ml.denisd3d.repack.discord4j.discordjson.possible.Possible;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 /** The rules that the payload jobs rest on, shown on the types whose code carries them. */
 class PayloadRulesTest {
@@ -28,11 +29,7 @@ class PayloadRulesTest {
     }
 
     static String messageOf(Executable call) {
-        return assertThrows(IllegalStateException.class, call::run).getMessage();
-    }
-
-    interface Executable {
-        void run() throws Exception;
+        return assertThrows(IllegalStateException.class, call).getMessage();
     }
 
     @Test
