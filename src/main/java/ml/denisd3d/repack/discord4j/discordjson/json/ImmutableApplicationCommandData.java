@@ -669,7 +669,7 @@ public final class ImmutableApplicationCommandData implements ApplicationCommand
     }
     
     private Possible<java.util.List<ApplicationCommandOptionData>> options_build() {
-      return (this.options_list == null) ? Possible.<java.util.List<ApplicationCommandOptionData>>absent() : Possible.of(this.options_list);
+      return (this.options_list == null) ? Possible.<java.util.List<ApplicationCommandOptionData>>absent() : Possible.of(new java.util.ArrayList<ApplicationCommandOptionData>(this.options_list));
     }
     
     private java.util.List<ApplicationCommandOptionData> options_getOrCreate() {

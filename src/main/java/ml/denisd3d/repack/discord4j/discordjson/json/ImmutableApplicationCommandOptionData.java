@@ -662,7 +662,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     }
 
     private Possible<List<ApplicationCommandOptionChoiceData>> choices_build() {
-      return choices == null ? Possible.absent() : Possible.of(choices);
+      return choices == null ? Possible.absent() : Possible.of(new ArrayList<ApplicationCommandOptionChoiceData>(choices));
     }
 
     private List<ApplicationCommandOptionChoiceData> choices_getOrCreate() {
@@ -673,7 +673,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     }
 
     private Possible<List<ApplicationCommandOptionData>> options_build() {
-      return options == null ? Possible.absent() : Possible.of(options);
+      return options == null ? Possible.absent() : Possible.of(new ArrayList<ApplicationCommandOptionData>(options));
     }
 
     private List<ApplicationCommandOptionData> options_getOrCreate() {

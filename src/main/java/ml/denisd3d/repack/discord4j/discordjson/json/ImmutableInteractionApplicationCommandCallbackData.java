@@ -671,7 +671,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData
     }
 
     private Possible<List<EmbedData>> embeds_build() {
-      return (embeds_list == null) ? Possible.absent() : Possible.of(embeds_list);
+      return (embeds_list == null) ? Possible.absent() : Possible.of(new ArrayList<EmbedData>(embeds_list));
     }
 
     private List<EmbedData> embeds_getOrCreate() {

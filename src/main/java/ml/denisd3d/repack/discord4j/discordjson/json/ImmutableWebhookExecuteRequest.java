@@ -744,7 +744,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     }
 
     private ml.denisd3d.repack.discord4j.discordjson.possible.Possible<java.util.List<EmbedData>> embeds_build() {
-      return embeds_list == null ? ml.denisd3d.repack.discord4j.discordjson.possible.Possible.absent() : ml.denisd3d.repack.discord4j.discordjson.possible.Possible.of(embeds_list);
+      return embeds_list == null ? ml.denisd3d.repack.discord4j.discordjson.possible.Possible.absent() : ml.denisd3d.repack.discord4j.discordjson.possible.Possible.of(new ArrayList<EmbedData>(embeds_list));
     }
 
     private List<EmbedData> embeds_getOrCreate() {
