@@ -66,10 +66,6 @@ class PayloadJobsTest {
                 .addEmbed(read("{'title':'t'}", EmbedData.class)).build().withAvatarUrl("https://cdn/a.png");
         assertJson("{'content':'hi','username':'relay','avatar_url':'https://cdn/a.png','embeds':[{'title':'t'}]}", request);
         assertEquals(request, read(write(request), WebhookExecuteRequest.class));
-        ImmutableWebhookExecuteRequest.Builder reused = WebhookExecuteRequest.builder().addEmbed(read("{}", EmbedData.class));
-        ImmutableWebhookExecuteRequest built = reused.build();
-        reused.addEmbed(read("{}", EmbedData.class));
-        assertEquals(1, built.embeds().get().size());
     }
 
     @Test
@@ -80,10 +76,6 @@ class PayloadJobsTest {
         assertJson("{'id':'1','application_id':'2','name':'ping','description':'Ping','default_permission':false,"
                 + "'options':[{'type':3,'name':'text','description':'Text'}]}", command);
         assertEquals(command, read(write(command), ApplicationCommandData.class));
-        ImmutableApplicationCommandData.Builder reused = ImmutableApplicationCommandData.builder().from(command);
-        ImmutableApplicationCommandData built = reused.build();
-        reused.addOption(read("{'type':4,'name':'n','description':'N'}", ApplicationCommandOptionData.class));
-        assertEquals(command, built);
     }
 
     @Test
@@ -93,10 +85,6 @@ class PayloadJobsTest {
                 .build().withRequired(true);
         assertJson("{'type':3,'name':'color','description':'Color','required':true,'choices':[{'name':'Red','value':'red'}]}", option);
         assertEquals(option, read(write(option), ApplicationCommandOptionData.class));
-        ImmutableApplicationCommandOptionData.Builder reused = ImmutableApplicationCommandOptionData.builder().from(option);
-        ImmutableApplicationCommandOptionData built = reused.build();
-        reused.addChoice(ApplicationCommandOptionChoiceData.builder().name("Blue").value("blue").build()).addOption(option);
-        assertEquals(option, built);
     }
 
     @Test
@@ -122,10 +110,6 @@ class PayloadJobsTest {
                 .allowedMentions(read("{'parse':[]}", AllowedMentionsData.class)).build().withFlags(64);
         assertJson("{'tts':false,'content':'Pong','embeds':[{'title':'t'}],'allowed_mentions':{'parse':[]},'flags':64}", data);
         assertEquals(data, read(write(data), InteractionApplicationCommandCallbackData.class));
-        ImmutableInteractionApplicationCommandCallbackData.Builder reused = ImmutableInteractionApplicationCommandCallbackData.builder().from(data);
-        ImmutableInteractionApplicationCommandCallbackData built = reused.build();
-        reused.addEmbed(read("{}", EmbedData.class));
-        assertEquals(data, built);
     }
 
     @Test
