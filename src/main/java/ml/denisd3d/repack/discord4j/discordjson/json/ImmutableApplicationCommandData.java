@@ -43,12 +43,10 @@ public final class ImmutableApplicationCommandData implements ApplicationCommand
     this.applicationId = java.util.Objects.requireNonNull(applicationId, "applicationId");
     this.name = java.util.Objects.requireNonNull(name, "name");
     this.description = java.util.Objects.requireNonNull(description, "description");
-    Possible<java.util.List<ApplicationCommandOptionData>> options$impl = options;
-    Possible<Boolean> defaultPermission$impl = defaultPermission;
-    this.options_value = options$impl.toOptional().orElse(null);
-    this.options_absent = options$impl.isAbsent();
-    this.defaultPermission_value = defaultPermission$impl.toOptional().orElse(null);
-    this.defaultPermission_absent = defaultPermission$impl.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
+    this.defaultPermission_value = defaultPermission.toOptional().orElse(null);
+    this.defaultPermission_absent = defaultPermission.isAbsent();
     this.initShim = null;
   }
   
@@ -64,12 +62,10 @@ public final class ImmutableApplicationCommandData implements ApplicationCommand
     this.applicationId = applicationId;
     this.name = name;
     this.description = description;
-    Possible<java.util.List<ApplicationCommandOptionData>> options$impl = options;
-    Possible<Boolean> defaultPermission$impl = defaultPermission;
-    this.options_value = options$impl.toOptional().orElse(null);
-    this.options_absent = options$impl.isAbsent();
-    this.defaultPermission_value = defaultPermission$impl.toOptional().orElse(null);
-    this.defaultPermission_absent = defaultPermission$impl.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
+    this.defaultPermission_value = defaultPermission.toOptional().orElse(null);
+    this.defaultPermission_absent = defaultPermission.isAbsent();
     this.initShim = null;
   }
   

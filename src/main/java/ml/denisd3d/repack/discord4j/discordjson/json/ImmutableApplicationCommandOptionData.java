@@ -46,15 +46,12 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     this.type = type;
     this.name = Objects.requireNonNull(name, "name");
     this.description = Objects.requireNonNull(description, "description");
-    Possible<Boolean> required$impl = required;
-    Possible<List<ApplicationCommandOptionChoiceData>> choices$impl = choices;
-    Possible<List<ApplicationCommandOptionData>> options$impl = options;
-    this.required_value = required$impl.toOptional().orElse(null);
-    this.required_absent = required$impl.isAbsent();
-    this.choices_value = choices$impl.toOptional().orElse(null);
-    this.choices_absent = choices$impl.isAbsent();
-    this.options_value = options$impl.toOptional().orElse(null);
-    this.options_absent = options$impl.isAbsent();
+    this.required_value = required.toOptional().orElse(null);
+    this.required_absent = required.isAbsent();
+    this.choices_value = choices.toOptional().orElse(null);
+    this.choices_absent = choices.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
     this.initShim = null;
   }
 
@@ -70,15 +67,12 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     this.type = type;
     this.name = name;
     this.description = description;
-    Possible<Boolean> required$impl = required;
-    Possible<List<ApplicationCommandOptionChoiceData>> choices$impl = choices;
-    Possible<List<ApplicationCommandOptionData>> options$impl = options;
-    this.required_value = required$impl.toOptional().orElse(null);
-    this.required_absent = required$impl.isAbsent();
-    this.choices_value = choices$impl.toOptional().orElse(null);
-    this.choices_absent = choices$impl.isAbsent();
-    this.options_value = options$impl.toOptional().orElse(null);
-    this.options_absent = options$impl.isAbsent();
+    this.required_value = required.toOptional().orElse(null);
+    this.required_absent = required.isAbsent();
+    this.choices_value = choices.toOptional().orElse(null);
+    this.choices_absent = choices.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
   }
 
   private transient volatile InitShim initShim = new InitShim();

@@ -29,10 +29,9 @@ public final class ImmutableApplicationCommandPermissionsData implements Applica
   private static final byte STAGE_INITIALIZED = 1;
 
   private ImmutableApplicationCommandPermissionsData(Id id, int type, boolean permission) {
-    Id id$impl = id;
     this.type = type;
     this.permission = permission;
-    this.id_value = id$impl.asLong();
+    this.id_value = id.asLong();
     this.initShim = null;
   }
 
@@ -42,10 +41,9 @@ public final class ImmutableApplicationCommandPermissionsData implements Applica
       int type,
       boolean permission) {
     this.initShim = null;
-    Id id$impl = id;
     this.type = type;
     this.permission = permission;
-    this.id_value = id$impl.asLong();
+    this.id_value = id.asLong();
   }
 
   private transient volatile InitShim initShim = new InitShim();

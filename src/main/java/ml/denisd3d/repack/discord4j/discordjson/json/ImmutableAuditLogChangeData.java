@@ -25,13 +25,11 @@ public final class ImmutableAuditLogChangeData
   private static final byte STAGE_INITIALIZED = 1;
 
   private ImmutableAuditLogChangeData(ml.denisd3d.repack.discord4j.discordjson.possible.Possible<Object> newValue, ml.denisd3d.repack.discord4j.discordjson.possible.Possible<Object> oldValue, String key) {
-    ml.denisd3d.repack.discord4j.discordjson.possible.Possible<Object> newValue$impl = newValue;
-    ml.denisd3d.repack.discord4j.discordjson.possible.Possible<Object> oldValue$impl = oldValue;
     this.key = Objects.requireNonNull(key, "key");
-    this.newValue_value = newValue$impl.toOptional().orElse(null);
-    this.newValue_absent = newValue$impl.isAbsent();
-    this.oldValue_value = oldValue$impl.toOptional().orElse(null);
-    this.oldValue_absent = oldValue$impl.isAbsent();
+    this.newValue_value = newValue.toOptional().orElse(null);
+    this.newValue_absent = newValue.isAbsent();
+    this.oldValue_value = oldValue.toOptional().orElse(null);
+    this.oldValue_absent = oldValue.isAbsent();
     this.initShim = null;
   }
 
@@ -40,13 +38,11 @@ public final class ImmutableAuditLogChangeData
       ml.denisd3d.repack.discord4j.discordjson.possible.Possible<Object> newValue,
       ml.denisd3d.repack.discord4j.discordjson.possible.Possible<Object> oldValue,
       String key) {
-    ml.denisd3d.repack.discord4j.discordjson.possible.Possible<Object> newValue$impl = newValue;
-    ml.denisd3d.repack.discord4j.discordjson.possible.Possible<Object> oldValue$impl = oldValue;
     this.key = key;
-    this.newValue_value = newValue$impl.toOptional().orElse(null);
-    this.newValue_absent = newValue$impl.isAbsent();
-    this.oldValue_value = oldValue$impl.toOptional().orElse(null);
-    this.oldValue_absent = oldValue$impl.isAbsent();
+    this.newValue_value = newValue.toOptional().orElse(null);
+    this.newValue_absent = newValue.isAbsent();
+    this.oldValue_value = oldValue.toOptional().orElse(null);
+    this.oldValue_absent = oldValue.isAbsent();
     this.initShim = null;
   }
 

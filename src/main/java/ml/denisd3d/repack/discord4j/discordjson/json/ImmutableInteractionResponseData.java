@@ -26,10 +26,8 @@ public final class ImmutableInteractionResponseData implements InteractionRespon
   private ImmutableInteractionResponseData(int type, Possible<InteractionApplicationCommandCallbackData> data) {
     this.type = type;
 
-    Possible<InteractionApplicationCommandCallbackData> data$impl = data;
-
-    this.data_value = data$impl.toOptional().orElse(null);
-    this.data_absent = data$impl.isAbsent();
+    this.data_value = data.toOptional().orElse(null);
+    this.data_absent = data.isAbsent();
 
     this.initShim = null;
   }
@@ -40,10 +38,8 @@ public final class ImmutableInteractionResponseData implements InteractionRespon
       Possible<InteractionApplicationCommandCallbackData> data) {
     this.type = type;
 
-    Possible<InteractionApplicationCommandCallbackData> data$impl = data;
-
-    this.data_value = data$impl.toOptional().orElse(null);
-    this.data_absent = data$impl.isAbsent();
+    this.data_value = data.toOptional().orElse(null);
+    this.data_absent = data.isAbsent();
 
     this.initShim = null;
   }

@@ -36,22 +36,18 @@ public final class ImmutableInviteCreateRequest implements InviteCreateRequest {
       Possible<Integer> maxUses, 
       Possible<Boolean> temporary, 
       Possible<Boolean> unique) {
-    Possible<Integer> maxAge$impl = maxAge;
 
-    this.maxAge_value = maxAge$impl.toOptional().orElse(null);
-    this.maxAge_absent = maxAge$impl.isAbsent();
-    Possible<Integer> maxUses$impl = maxUses;
+    this.maxAge_value = maxAge.toOptional().orElse(null);
+    this.maxAge_absent = maxAge.isAbsent();
 
-    this.maxUses_value = maxUses$impl.toOptional().orElse(null);
-    this.maxUses_absent = maxUses$impl.isAbsent();
-    Possible<Boolean> temporary$impl = temporary;
+    this.maxUses_value = maxUses.toOptional().orElse(null);
+    this.maxUses_absent = maxUses.isAbsent();
 
-    this.temporary_value = temporary$impl.toOptional().orElse(null);
-    this.temporary_absent = temporary$impl.isAbsent();
-    Possible<Boolean> unique$impl = unique;
+    this.temporary_value = temporary.toOptional().orElse(null);
+    this.temporary_absent = temporary.isAbsent();
 
-    this.unique_value = unique$impl.toOptional().orElse(null);
-    this.unique_absent = unique$impl.isAbsent();
+    this.unique_value = unique.toOptional().orElse(null);
+    this.unique_absent = unique.isAbsent();
 
     this.initShim = null;
   }
@@ -62,22 +58,18 @@ public final class ImmutableInviteCreateRequest implements InviteCreateRequest {
       Possible<Integer> maxUses, 
       Possible<Boolean> temporary, 
       Possible<Boolean> unique) {
-    Possible<Integer> maxAge$impl = maxAge;
 
-    this.maxAge_value = maxAge$impl.toOptional().orElse(null);
-    this.maxAge_absent = maxAge$impl.isAbsent();
-    Possible<Integer> maxUses$impl = maxUses;
+    this.maxAge_value = maxAge.toOptional().orElse(null);
+    this.maxAge_absent = maxAge.isAbsent();
 
-    this.maxUses_value = maxUses$impl.toOptional().orElse(null);
-    this.maxUses_absent = maxUses$impl.isAbsent();
-    Possible<Boolean> temporary$impl = temporary;
+    this.maxUses_value = maxUses.toOptional().orElse(null);
+    this.maxUses_absent = maxUses.isAbsent();
 
-    this.temporary_value = temporary$impl.toOptional().orElse(null);
-    this.temporary_absent = temporary$impl.isAbsent();
-    Possible<Boolean> unique$impl = unique;
+    this.temporary_value = temporary.toOptional().orElse(null);
+    this.temporary_absent = temporary.isAbsent();
 
-    this.unique_value = unique$impl.toOptional().orElse(null);
-    this.unique_absent = unique$impl.isAbsent();
+    this.unique_value = unique.toOptional().orElse(null);
+    this.unique_absent = unique.isAbsent();
 
     this.initShim = null;
   }

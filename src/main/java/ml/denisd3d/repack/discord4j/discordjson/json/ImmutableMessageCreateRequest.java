@@ -37,24 +37,18 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
       Possible<MessageReferenceData> messageReference,
       Possible<Object> nonce,
       Possible<EmbedData> embed) {
-    Possible<String> contentImpl = content;
-    Possible<Boolean> ttsImpl = tts;
-    Possible<AllowedMentionsData> allowedMentionsImpl = allowedMentions;
-    Possible<MessageReferenceData> messageReferenceImpl = messageReference;
-    Possible<Object> nonceImpl = nonce;
-    Possible<EmbedData> embedImpl = embed;
-    this.content_value = contentImpl.toOptional().orElse(null);
-    this.content_absent = contentImpl.isAbsent();
-    this.tts_value = ttsImpl.toOptional().orElse(null);
-    this.tts_absent = ttsImpl.isAbsent();
-    this.allowedMentions_value = allowedMentionsImpl.toOptional().orElse(null);
-    this.allowedMentions_absent = allowedMentionsImpl.isAbsent();
-    this.messageReference_value = messageReferenceImpl.toOptional().orElse(null);
-    this.messageReference_absent = messageReferenceImpl.isAbsent();
-    this.nonce_value = nonceImpl.toOptional().orElse(null);
-    this.nonce_absent = nonceImpl.isAbsent();
-    this.embed_value = embedImpl.toOptional().orElse(null);
-    this.embed_absent = embedImpl.isAbsent();
+    this.content_value = content.toOptional().orElse(null);
+    this.content_absent = content.isAbsent();
+    this.tts_value = tts.toOptional().orElse(null);
+    this.tts_absent = tts.isAbsent();
+    this.allowedMentions_value = allowedMentions.toOptional().orElse(null);
+    this.allowedMentions_absent = allowedMentions.isAbsent();
+    this.messageReference_value = messageReference.toOptional().orElse(null);
+    this.messageReference_absent = messageReference.isAbsent();
+    this.nonce_value = nonce.toOptional().orElse(null);
+    this.nonce_absent = nonce.isAbsent();
+    this.embed_value = embed.toOptional().orElse(null);
+    this.embed_absent = embed.isAbsent();
     this.initShim = null;
   }
 
@@ -64,24 +58,18 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
       Possible<MessageReferenceData> messageReference,
       Possible<Object> nonce,
       Possible<EmbedData> embed) {
-    Possible<String> contentImpl = content;
-    Possible<Boolean> ttsImpl = tts;
-    Possible<AllowedMentionsData> allowedMentionsImpl = allowedMentions;
-    Possible<MessageReferenceData> messageReferenceImpl = messageReference;
-    Possible<Object> nonceImpl = nonce;
-    Possible<EmbedData> embedImpl = embed;
-    this.content_value = contentImpl.toOptional().orElse(null);
-    this.content_absent = contentImpl.isAbsent();
-    this.tts_value = ttsImpl.toOptional().orElse(null);
-    this.tts_absent = ttsImpl.isAbsent();
-    this.allowedMentions_value = allowedMentionsImpl.toOptional().orElse(null);
-    this.allowedMentions_absent = allowedMentionsImpl.isAbsent();
-    this.messageReference_value = messageReferenceImpl.toOptional().orElse(null);
-    this.messageReference_absent = messageReferenceImpl.isAbsent();
-    this.nonce_value = nonceImpl.toOptional().orElse(null);
-    this.nonce_absent = nonceImpl.isAbsent();
-    this.embed_value = embedImpl.toOptional().orElse(null);
-    this.embed_absent = embedImpl.isAbsent();
+    this.content_value = content.toOptional().orElse(null);
+    this.content_absent = content.isAbsent();
+    this.tts_value = tts.toOptional().orElse(null);
+    this.tts_absent = tts.isAbsent();
+    this.allowedMentions_value = allowedMentions.toOptional().orElse(null);
+    this.allowedMentions_absent = allowedMentions.isAbsent();
+    this.messageReference_value = messageReference.toOptional().orElse(null);
+    this.messageReference_absent = messageReference.isAbsent();
+    this.nonce_value = nonce.toOptional().orElse(null);
+    this.nonce_absent = nonce.isAbsent();
+    this.embed_value = embed.toOptional().orElse(null);
+    this.embed_absent = embed.isAbsent();
     this.initShim = null;
   }
 

@@ -31,23 +31,17 @@ public final class ImmutableMessageReferenceData implements MessageReferenceData
       Possible<Id> messageId,
       Possible<Id> channelId,
       Possible<Id> guildId) {
-    Possible<Id> messageId$impl = messageId;
+    this.messageId_value = messageId.toOptional().map(Id::asLong).orElse(0L);
     
-    Possible<Id> channelId$impl = channelId;
+    this.messageId_absent = messageId.isAbsent();
     
-    Possible<Id> guildId$impl = guildId;
+    this.channelId_value = channelId.toOptional().map(Id::asLong).orElse(0L);
     
-    this.messageId_value = messageId$impl.toOptional().map(Id::asLong).orElse(0L);
+    this.channelId_absent = channelId.isAbsent();
     
-    this.messageId_absent = messageId$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().map(Id::asLong).orElse(0L);
     
-    this.channelId_value = channelId$impl.toOptional().map(Id::asLong).orElse(0L);
-    
-    this.channelId_absent = channelId$impl.isAbsent();
-    
-    this.guildId_value = guildId$impl.toOptional().map(Id::asLong).orElse(0L);
-    
-    this.guildId_absent = guildId$impl.isAbsent();
+    this.guildId_absent = guildId.isAbsent();
     
     this.initShim = null;
   }

@@ -23,9 +23,8 @@ public final class ImmutableUpdateOthersVoiceStateRequest implements UpdateOther
 
   private ImmutableUpdateOthersVoiceStateRequest(String channelId, Possible<Boolean> suppress) {
     this.channelId = Objects.requireNonNull(channelId, "channelId");
-    Possible<Boolean> suppress$impl = suppress;
-    this.suppress_value = suppress$impl.toOptional().orElse(null);
-    this.suppress_absent = suppress$impl.isAbsent();
+    this.suppress_value = suppress.toOptional().orElse(null);
+    this.suppress_absent = suppress.isAbsent();
     initShim = null;
   }
 
@@ -34,9 +33,8 @@ public final class ImmutableUpdateOthersVoiceStateRequest implements UpdateOther
       String channelId,
       Possible<Boolean> suppress) {
     this.channelId = channelId;
-    Possible<Boolean> suppress$impl = suppress;
-    this.suppress_value = suppress$impl.toOptional().orElse(null);
-    this.suppress_absent = suppress$impl.isAbsent();
+    this.suppress_value = suppress.toOptional().orElse(null);
+    this.suppress_absent = suppress.isAbsent();
     initShim = null;
   }
 

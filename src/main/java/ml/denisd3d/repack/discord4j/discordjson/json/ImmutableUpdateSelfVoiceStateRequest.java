@@ -29,12 +29,10 @@ public final class ImmutableUpdateSelfVoiceStateRequest implements UpdateSelfVoi
       Possible<Boolean> suppress,
       Possible<Optional<String>> requestToSpeakTimestamp) {
     this.channelId = Objects.requireNonNull(channelId, "channelId");
-    Possible<Boolean> suppress$impl = suppress;
-    Possible<Optional<String>> requestToSpeakTimestamp$impl = requestToSpeakTimestamp;
-    this.suppress_value = suppress$impl.toOptional().orElse(null);
-    this.suppress_absent = suppress$impl.isAbsent();
-    this.requestToSpeakTimestamp_value = Possible.flatOpt(requestToSpeakTimestamp$impl).orElse(null);
-    this.requestToSpeakTimestamp_absent = requestToSpeakTimestamp$impl.isAbsent();
+    this.suppress_value = suppress.toOptional().orElse(null);
+    this.suppress_absent = suppress.isAbsent();
+    this.requestToSpeakTimestamp_value = Possible.flatOpt(requestToSpeakTimestamp).orElse(null);
+    this.requestToSpeakTimestamp_absent = requestToSpeakTimestamp.isAbsent();
     initShim = null;
   }
 
@@ -44,12 +42,10 @@ public final class ImmutableUpdateSelfVoiceStateRequest implements UpdateSelfVoi
       Possible<Boolean> suppress,
       Possible<Optional<String>> requestToSpeakTimestamp) {
     this.channelId = channelId;
-    Possible<Boolean> suppress$impl = suppress;
-    Possible<Optional<String>> requestToSpeakTimestamp$impl = requestToSpeakTimestamp;
-    this.suppress_value = suppress$impl.toOptional().orElse(null);
-    this.suppress_absent = suppress$impl.isAbsent();
-    this.requestToSpeakTimestamp_value = Possible.flatOpt(requestToSpeakTimestamp$impl).orElse(null);
-    this.requestToSpeakTimestamp_absent = requestToSpeakTimestamp$impl.isAbsent();
+    this.suppress_value = suppress.toOptional().orElse(null);
+    this.suppress_absent = suppress.isAbsent();
+    this.requestToSpeakTimestamp_value = Possible.flatOpt(requestToSpeakTimestamp).orElse(null);
+    this.requestToSpeakTimestamp_absent = requestToSpeakTimestamp.isAbsent();
     initShim = null;
   }
 
