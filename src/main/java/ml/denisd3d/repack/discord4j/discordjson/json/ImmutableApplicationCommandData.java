@@ -644,7 +644,7 @@ public final class ImmutableApplicationCommandData implements ApplicationCommand
       if (initBits != 0) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
-      @SuppressWarnings("all") ImmutableApplicationCommandData localInstance = new ImmutableApplicationCommandData(
+      return new ImmutableApplicationCommandData(
           null,
           id,
           applicationId,
@@ -652,7 +652,6 @@ public final class ImmutableApplicationCommandData implements ApplicationCommand
           description,
           options_build(),
           defaultPermission_build());
-      return localInstance;
     }
     
     private String formatRequiredAttributesMessage() {
